@@ -87,8 +87,8 @@ public class DropCommand implements CommandExecutor {
 	
 	@SuppressWarnings("deprecation")
 	private int getBalance(Player player) {
-		// The balance is rounded to the nearest whole number, so 9.5 counts as 10 in the funds
+		// The balance is rounded down to a whole number, so 9.5 counts as 9 in the funds
 		// check and the shortfall message.
-		return (int) Math.round(MoneyPlugin.economy.getBalance(player.getName()));
+		return (int) Math.floor(MoneyPlugin.economy.getBalance(player.getName()));
 	}
 }

@@ -1,0 +1,10 @@
+// Stand-in for Vault's Economy: the players' balances by name.
+package net.milkbowl.vault.economy;
+
+import java.util.HashMap;
+
+public class Economy extends HashMap<String, Double> {
+	public double getBalance(String player) { return get(player); }
+
+	public void withdrawPlayer(String player, double amount) { put(player, get(player) - amount); }
+}

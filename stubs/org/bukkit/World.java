@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's World: a dropped item is printed.
+package org.bukkit;
+
+import org.bukkit.inventory.ItemStack;
+
+public class World {
+	public void dropItem(Location location, ItemStack item) {
+		System.out.println("Dropped " + item.getItemMeta().displayName + " " + item.getItemMeta().lore);
+	}
+}
