@@ -1,5 +1,4 @@
-// Stand-in for the Bukkit server. Example: Steve 100 dropmoney 40 gives Steve a balance of 100,
-// enables the plug-in that plugin.yml names and runs /dropmoney 40 for Steve.
+// Stand-in for the Bukkit server: runs one command for one player.
 package org.bukkit;
 
 import java.util.*;

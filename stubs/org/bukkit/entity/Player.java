@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: messages to the player are printed.
+// Stand-in for Bukkit's Player: messages are printed.
 package org.bukkit.entity;
 
 import org.bukkit.Location;

@@ -6,5 +6,9 @@ import java.util.HashMap;
 public class Economy extends HashMap<String, Double> {
 	public double getBalance(String player) { return get(player); }
 
-	public void withdrawPlayer(String player, double amount) { put(player, get(player) - amount); }
+	public EconomyResponse withdrawPlayer(String player, double amount) {
+		boolean done = get(player) >= amount;
+		if (done) put(player, get(player) - amount);
+		return new EconomyResponse(done);
+	}
 }

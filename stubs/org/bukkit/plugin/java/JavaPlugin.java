@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: the server hands it its config and takes its commands.
+// Stand-in for Bukkit's JavaPlugin: its config and commands.
 package org.bukkit.plugin.java;
 
 import java.util.*;

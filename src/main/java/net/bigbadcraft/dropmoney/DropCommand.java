@@ -59,9 +59,8 @@ public class DropCommand implements CommandExecutor {
 					player.sendMessage(RED+"Please enter a positive amount.");
 					return true;
 				}
-				if (getBalance(player) >= amount) {
+				if (getBalance(player) >= amount && MoneyPlugin.economy.withdrawPlayer(player.getName(), amount).transactionSuccess()) {
 					player.getWorld().dropItem(player.getLocation(), getPaper(amount));
-					MoneyPlugin.economy.withdrawPlayer(player.getName(), amount);		
 					player.sendMessage(GREEN+"Dropped: $"+amount);
 				} else {
 					// For example, asking for 50 with a balance of 30 reports "$20 more".
